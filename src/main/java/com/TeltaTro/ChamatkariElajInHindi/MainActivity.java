@@ -2966,7 +2966,7 @@ public class MainActivity extends AppCompatActivity {
             cardMessage278.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    launchIntent.putExtra("type", "N 267.html");
+                    launchIntent.putExtra("type", "N 271.html");
                     startActivity(launchIntent);
                 }
             });
@@ -2986,8 +2986,8 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(launchIntent);
                 }
             });
-            // N 270 is opened by card 20. Card 281 opens N 272, and the offset is k − 9 up to card
-            // 289 with N 280.
+            // N 270 and N 271 are opened by cards 20 and 278. Card 281 opens N 272, and the offset
+            // is k − 9 up to card 289 with N 280.
             cardMessage281.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

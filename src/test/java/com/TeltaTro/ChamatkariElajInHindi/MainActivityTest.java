@@ -59,6 +59,7 @@ public class MainActivityTest {
         MainActivity activity = launch();
         assertEquals("N 73.html", tap(activity, R.id.card_msg_1));
         assertEquals("N 1.html", tap(activity, R.id.card_msg_4));
+        assertEquals("N 271.html", tap(activity, R.id.card_msg_278));
         assertEquals("N 397.html", tap(activity, R.id.card_msg_last));
         for (int card = 1; card < 400; card++) {
             int id = activity.getResources().getIdentifier("card_msg_" + card, "id", activity.getPackageName());
