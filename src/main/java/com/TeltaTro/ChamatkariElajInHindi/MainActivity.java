@@ -453,9 +453,9 @@ public class MainActivity extends AppCompatActivity {
         // MobileAds is initialized on every call to loadBannerAd, using the string read from the
         // bannerid resource.
         MobileAds.initialize(activityContext, adUnitId);
-        // The view with this id must be an AdView in the layout, or the cast throws a
+        // The view with this id must be an AdView in the layout, or the assignment throws a
         // ClassCastException.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so this returns before any ad arrives. No AdListener is
